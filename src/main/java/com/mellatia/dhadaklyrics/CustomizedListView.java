@@ -44,10 +44,10 @@ public class CustomizedListView extends BaseAdapter{
     public View getView(int position, View view, ViewGroup viewGroup) {
         // Every row is inflated fresh and the recycled view argument is never reused. The null
         // parent means the root's layout params are not resolved against the list.
-        View v1 = layoutInflater.inflate(R.layout.customized_list_view, null);
+        View row = layoutInflater.inflate(R.layout.customized_list_view, null);
 
-        ImageView imgSong = (ImageView)v1.findViewById(R.id.imgSongImage);
-        TextView txtTitle = (TextView)v1.findViewById(R.id.txtSongTitle);
+        ImageView imgSong = (ImageView)row.findViewById(R.id.imgSongImage);
+        TextView txtTitle = (TextView)row.findViewById(R.id.txtSongTitle);
 
         String title = SongData.songTitles[position];
 
@@ -56,7 +56,7 @@ public class CustomizedListView extends BaseAdapter{
         imgSong.setImageBitmap(decodeSampledBitmapFromResource(context.getResources(), SongData.songImages[position] , 50, 50)); //Method for displaying images properly
         txtTitle.setText(title);
 
-        return v1;
+        return row;
     }
 
     //Largest power-of-two sample size that keeps both dimensions at or above the requested size

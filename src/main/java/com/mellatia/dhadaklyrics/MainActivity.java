@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Intent i1 = new Intent(MainActivity.this, Songs.class);
+                    Intent intent = new Intent(MainActivity.this, Songs.class);
 
                     //Sending key to Songs activity
                     Bundle b = new Bundle();
@@ -55,9 +55,9 @@ public class MainActivity extends AppCompatActivity {
                     b.putInt("position", i);
 
                     //Will send it
-                    i1.putExtras(b);
+                    intent.putExtras(b);
 
-                    startActivity(i1);
+                    startActivity(intent);
 
                     //Loads another ad
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
