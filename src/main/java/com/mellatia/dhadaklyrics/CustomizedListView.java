@@ -46,8 +46,8 @@ public class CustomizedListView extends BaseAdapter{
         // parent means the root's layout params are not resolved against the list.
         View row = layoutInflater.inflate(R.layout.customized_list_view, null);
 
-        ImageView imgSong = (ImageView)row.findViewById(R.id.imgSongImage);
-        TextView txtTitle = (TextView)row.findViewById(R.id.txtSongTitle);
+        ImageView imgSong = row.findViewById(R.id.imgSongImage);
+        TextView txtTitle = row.findViewById(R.id.txtSongTitle);
 
         String title = SongData.songTitles[position];
 

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        lstView = (ListView)findViewById(R.id.lstView);
+        lstView = findViewById(R.id.lstView);
         CustomizedListView cv = new CustomizedListView(this); //Declaring
         lstView.setAdapter(cv); //Initalization for listView
 

@@ -25,17 +25,17 @@ public class Songs extends AppCompatActivity {
         setContentView(R.layout.activity_songs);
 
         //Ads
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        imgSong = (ImageView)findViewById(R.id.imgSong);
-        txtTitle = (TextView)findViewById(R.id.txtTitle);
-        txtSinger = (TextView)findViewById(R.id.txtSinger);
-        txtLyricist = (TextView)findViewById(R.id.txtLyricist);
-        txtSongLyric = (TextView)findViewById(R.id.txtSongLyric);
-        seekBar = (SeekBar)findViewById(R.id.seekBar);
+        imgSong = findViewById(R.id.imgSong);
+        txtTitle = findViewById(R.id.txtTitle);
+        txtSinger = findViewById(R.id.txtSinger);
+        txtLyricist = findViewById(R.id.txtLyricist);
+        txtSongLyric = findViewById(R.id.txtSongLyric);
+        seekBar = findViewById(R.id.seekBar);
 
         //Initialization for position
         bundle = getIntent().getExtras();
@@ -60,7 +60,7 @@ public class Songs extends AppCompatActivity {
                 // example, progress 0 gives 15, 50 gives 25, and 100 gives 35. setTextSize(float)
                 // takes sp units.
                 int font = 15 + (i / 5);
-                txtSongLyric.setTextSize((font));
+                txtSongLyric.setTextSize(font);
             }
 
             @Override
